@@ -1,0 +1,41 @@
+package com.cymelia.psip.rmi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import org.junit.jupiter.api.Test;
+
+class AnchorSocketFactoryTest {
+
+    @Test
+    void bindingAddressIsTheRemoteAddressUnlessTheWanIsAskedFor() {
+        new AnchorSocketFactory();
+        System.setProperty("java.rmi.server.hostname", "controller.example");
+        try {
+            assertEquals("//controller.example/", AnchorSocketFactory.getBindingAddress());
+            System.setProperty("psip.rmi.usewan", " True ");
+            assertEquals("//" + AnchorSocketFactory.getWanHostName() + "/",
+                    AnchorSocketFactory.getBindingAddress());
+        } finally {
+            System.clearProperty("java.rmi.server.hostname");
+            System.clearProperty("psip.rmi.usewan");
+        }
+    }
+
+    @Test
+    void lanSocketsAreBoundToTheLanAddressWhateverHostIsAsked() throws Exception {
+        new AnchorSocketFactory();
+        AnchorSocketFactory lan = AnchorSocketFactory.getLanFactory();
+        InetAddress lanAddress = InetAddress.getByName(AnchorSocketFactory.getLanHostName());
+        try (ServerSocket server = lan.createServerSocket(0);
+                Socket client = lan.createSocket("elsewhere.invalid", server.getLocalPort());
+                Socket accepted = server.accept()) {
+            assertEquals(lanAddress, server.getInetAddress());
+            assertEquals(lanAddress, client.getInetAddress());
+            assertEquals(client.getLocalPort(), accepted.getPort());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cymelia.psip.rmi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class RemotePluginTest {
+
+    @Test
+    void plainCallsGoThroughTheStub() throws Exception {
+        RemotePluginIF plugin = (RemotePluginIF) StandIn.lookup("RemotePlugin");
+        assertSame(RemotePlugin_Stub.class, plugin.getClass());
+        assertTrue(plugin.ping());
+        assertTrue(plugin.isValid());
+        assertFalse(plugin.isSleeping());
+        assertTrue(plugin.isFeatureAvailable());
+        plugin.gdb_println("from RemotePluginTest");
+        assertEquals("Stand-in printer controller", plugin.getDisplayString("greeting"));
+        assertEquals("no.such.key", plugin.getDisplayString("no.such.key"));
+    }
+
+    @Test
+    void displayAndCloseSetTheActiveDiagnostic() throws Exception {
+        RemotePluginIF plugin = (RemotePluginIF) StandIn.lookup("RemotePlugin");
+        plugin.display();
+        assertFalse(plugin.isAnotherDiagnosticActive(false, new String[0]));
+        plugin.close();
+        assertFalse(plugin.isAnotherDiagnosticActive(false, new String[0]));
+    }
+}
