@@ -4,6 +4,10 @@
  */
 package com.cymelia.psip.rmi;
 
+import app.RenvaLio.feedpoint.FeederZoneApps;
+import app.stacker.StackPointFactory;
+import app.tigris.lcd.RemoteLCDSettingsApp;
+
 import java.io.FileReader;
 import java.io.Reader;
 import java.rmi.Naming;
@@ -30,7 +34,8 @@ public class ControllerStandIn {
         new AnchorSocketFactory();
         LocateRegistry.createRegistry(1099);
         AnchorSocketFactory factory = AnchorSocketFactory.getLanFactory();
-        plugins = new RemotePlugin[] { new RemotePlugin(data) };
+        plugins = new RemotePlugin[] { new RemotePlugin(data), new FeederZoneApps(data),
+                new StackPointFactory(data), new RemoteLCDSettingsApp(data) };
         for (RemotePlugin plugin : plugins) {
             UnicastRemoteObject.exportObject(plugin, 0, factory, factory);
             Naming.rebind(AnchorSocketFactory.getBindingAddress() + plugin.name(), plugin);

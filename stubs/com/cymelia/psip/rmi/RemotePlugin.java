@@ -5,7 +5,9 @@
 package com.cymelia.psip.rmi;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 /**
  * A plug-in of the stand-in controller. Bound as RemotePlugin itself, and the base of every
@@ -32,6 +34,19 @@ public class RemotePlugin implements RemotePluginIF {
      */
     protected String name() {
         return getClass().getSimpleName();
+    }
+
+    /**
+     * @return the starting data whose keys begin with the prefix, by the rest of the key.
+     */
+    protected Map<String, String> entries(String prefix) {
+        Map<String, String> entries = new TreeMap<String, String>();
+        for (String key : data.stringPropertyNames()) {
+            if (key.startsWith(prefix)) {
+                entries.put(key.substring(prefix.length()), data.getProperty(key));
+            }
+        }
+        return entries;
     }
 
     public void close() {

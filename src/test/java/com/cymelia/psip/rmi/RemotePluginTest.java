@@ -25,9 +25,13 @@ class RemotePluginTest {
     @Test
     void displayAndCloseSetTheActiveDiagnostic() throws Exception {
         RemotePluginIF plugin = (RemotePluginIF) StandIn.lookup("RemotePlugin");
+        RemotePluginIF other = (RemotePluginIF) StandIn.lookup("FeederZoneApps");
         plugin.display();
+        assertTrue(other.isAnotherDiagnosticActive(false, new String[0]));
         assertFalse(plugin.isAnotherDiagnosticActive(false, new String[0]));
+        other.close();
+        assertTrue(other.isAnotherDiagnosticActive(false, new String[0]));
         plugin.close();
-        assertFalse(plugin.isAnotherDiagnosticActive(false, new String[0]));
+        assertFalse(other.isAnotherDiagnosticActive(false, new String[0]));
     }
 }
