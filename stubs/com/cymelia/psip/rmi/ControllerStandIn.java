@@ -5,6 +5,11 @@
 package com.cymelia.psip.rmi;
 
 import app.RenvaLio.feedpoint.FeederZoneApps;
+import app.consumables.CustomSheetPropertiesFacade;
+import app.consumables.RegFineTuningSwitchRemotePlugin;
+import app.consumables.RemoteMMCycleStateHandler;
+import app.consumables.RemoteMediaDatabase;
+import app.consumables.RemoteMediaLoaded;
 import app.stacker.StackPointFactory;
 import app.tigris.lcd.RemoteLCDSettingsApp;
 
@@ -35,7 +40,10 @@ public class ControllerStandIn {
         LocateRegistry.createRegistry(1099);
         AnchorSocketFactory factory = AnchorSocketFactory.getLanFactory();
         plugins = new RemotePlugin[] { new RemotePlugin(data), new FeederZoneApps(data),
-                new StackPointFactory(data), new RemoteLCDSettingsApp(data) };
+                new StackPointFactory(data), new RemoteLCDSettingsApp(data),
+                new CustomSheetPropertiesFacade(data), new RegFineTuningSwitchRemotePlugin(data),
+                new RemoteMMCycleStateHandler(data), new RemoteMediaDatabase(data),
+                new RemoteMediaLoaded(data) };
         for (RemotePlugin plugin : plugins) {
             UnicastRemoteObject.exportObject(plugin, 0, factory, factory);
             Naming.rebind(AnchorSocketFactory.getBindingAddress() + plugin.name(), plugin);
