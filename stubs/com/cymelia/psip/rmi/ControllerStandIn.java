@@ -10,6 +10,8 @@ import app.consumables.RegFineTuningSwitchRemotePlugin;
 import app.consumables.RemoteMMCycleStateHandler;
 import app.consumables.RemoteMediaDatabase;
 import app.consumables.RemoteMediaLoaded;
+import app.dfa.DFAProfileManager;
+import app.externalController.ExternalControllerSettings;
 import app.stacker.StackPointFactory;
 import app.tigris.lcd.RemoteLCDSettingsApp;
 
@@ -43,7 +45,8 @@ public class ControllerStandIn {
                 new StackPointFactory(data), new RemoteLCDSettingsApp(data),
                 new CustomSheetPropertiesFacade(data), new RegFineTuningSwitchRemotePlugin(data),
                 new RemoteMMCycleStateHandler(data), new RemoteMediaDatabase(data),
-                new RemoteMediaLoaded(data) };
+                new RemoteMediaLoaded(data), new DFAProfileManager(data),
+                new ExternalControllerSettings(data) };
         for (RemotePlugin plugin : plugins) {
             UnicastRemoteObject.exportObject(plugin, 0, factory, factory);
             Naming.rebind(AnchorSocketFactory.getBindingAddress() + plugin.name(), plugin);
