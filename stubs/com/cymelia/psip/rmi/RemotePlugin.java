@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A plug-in of the stand-in controller. Bound as RemotePlugin itself, and the base of every
@@ -18,7 +19,7 @@ public class RemotePlugin implements RemotePluginIF {
     /**
      * The plug-in whose diagnostic is displayed, or null.
      */
-    private static RemotePlugin activeDiagnostic;
+    private static final AtomicReference<RemotePlugin> activeDiagnostic = new AtomicReference<RemotePlugin>();
 
     /**
      * The starting data, from the stand-in's properties file.
@@ -50,17 +51,11 @@ public class RemotePlugin implements RemotePluginIF {
     }
 
     public void close() {
-        synchronized (RemotePlugin.class) {
-            if (activeDiagnostic == this) {
-                activeDiagnostic = null;
-            }
-        }
+        activeDiagnostic.compareAndSet(this, null);
     }
 
     public void display() {
-        synchronized (RemotePlugin.class) {
-            activeDiagnostic = this;
-        }
+        activeDiagnostic.set(this);
     }
 
     public void gdb_println(String message) {
@@ -72,9 +67,8 @@ public class RemotePlugin implements RemotePluginIF {
     }
 
     public boolean isAnotherDiagnosticActive(boolean flag, String[] names) {
-        synchronized (RemotePlugin.class) {
-            return activeDiagnostic != null && activeDiagnostic != this;
-        }
+        RemotePlugin active = activeDiagnostic.get();
+        return active != null && active != this;
     }
 
     public boolean isFeatureAvailable() {
