@@ -217,14 +217,12 @@ public class AnchorSocketFactory extends RMISocketFactory implements
     }
 
     /**
-     * Binds all socket factories to the IP we want, basically ignores the
-     * host argument.
+     * Connects to the requested host; only the server sockets are bound to
+     * our IP.
      */
     @Override
 	public Socket createSocket(String host, int port) throws IOException {
-        // The requested host is ignored: every connection goes to this factory's own address on
-        // the given port.
-        return new Socket(resolveMyAddress(), port);
+        return new Socket(host, port);
     }
 
     /**

@@ -26,16 +26,19 @@ class AnchorSocketFactoryTest {
     }
 
     @Test
-    void lanSocketsAreBoundToTheLanAddressWhateverHostIsAsked() throws Exception {
+    void lanSocketsListenOnTheLanAddressAndConnectToTheHostAsked() throws Exception {
         new AnchorSocketFactory();
         AnchorSocketFactory lan = AnchorSocketFactory.getLanFactory();
         InetAddress lanAddress = InetAddress.getByName(AnchorSocketFactory.getLanHostName());
+        InetAddress remoteAddress = InetAddress.getByName("127.0.0.2");
         try (ServerSocket server = lan.createServerSocket(0);
-                Socket client = lan.createSocket("elsewhere.invalid", server.getLocalPort());
-                Socket accepted = server.accept()) {
+                ServerSocket remote = new ServerSocket(0, 50, remoteAddress);
+                Socket client = lan.createSocket(lanAddress.getHostAddress(), server.getLocalPort());
+                Socket accepted = server.accept();
+                Socket remoteClient = lan.createSocket(remoteAddress.getHostAddress(), remote.getLocalPort())) {
             assertEquals(lanAddress, server.getInetAddress());
-            assertEquals(lanAddress, client.getInetAddress());
             assertEquals(client.getLocalPort(), accepted.getPort());
+            assertEquals(remoteAddress, remoteClient.getInetAddress());
         }
     }
 }
