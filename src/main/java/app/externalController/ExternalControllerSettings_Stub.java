@@ -37,9 +37,8 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
      */
     private static final Operation[] operations = new Operation[]{new Operation("void close()"), new Operation("void display()"), new Operation("void finish()"), new Operation("void gdb_println(java.lang.String)"), new Operation("boolean getControllerEnabled()"), new Operation("int getControllerType()"), new Operation("int getControllerTypeConst(int)"), new Operation("java.lang.String getDisplayString(java.lang.String)"), new Operation("dialog.plugins.FDI.DoubleCountInfo getDoubleCountTypes()"), new Operation("dialog.plugins.FDI.PageExclusionsInfo getExclusionsPageTypes()"), new Operation("dialog.plugins.FDI.JobTimerInfo getJobTimerInfo()"), new Operation("dialog.plugins.FDI.PremiumPinInfo getPremiumServiceTypes()"), new Operation("dialog.plugins.FDI.SelectedServicesInfo getSelectedServices()"), new Operation("boolean isAnotherDiagnosticActive(boolean, java.lang.String[])"), new Operation("boolean isFeatureAvailable()"), new Operation("boolean isSleeping()"), new Operation("boolean isValid()"), new Operation("boolean isValidInternal()"), new Operation("boolean ping()"), new Operation("void setControllerEnabled(boolean)"), new Operation("void setControllerType(int)"), new Operation("void setDoubleCountTypes(java.lang.Object)"), new Operation("void setExclusionsPageTypes(java.lang.Object)"), new Operation("void setJobTimerInfo(java.lang.Object)"), new Operation("void setPremiumServiceTypes(java.lang.Object)"), new Operation("void setSelectedServices(java.lang.Object)")};
     /**
-     * Interface hash for the fallback path. Each method passes the same value as a literal to
-     * newCall rather than reading this field, so changing it means changing all 26 literals too.
-     * The receiving side compares it against its own value.
+     * Interface hash for the fallback path, passed to newCall by every method. The receiving side
+     * compares it against its own value.
      */
     private static final long interfaceHash = 3903831083645056962L;
     /**
@@ -217,7 +216,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 // matching new value.
                 this.ref.invoke(this, $method_close_0, null, -4742752445160157748L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 0, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
                 this.ref.invoke(call);
                 // done releases the call once the server has answered; a void method has no result
                 // to read.
@@ -237,7 +236,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_display_1, null, 4729680865121803495L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 1, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -255,7 +254,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_finish_2, null, 5585035258558556995L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 2, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -274,7 +273,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 this.ref.invoke(this, $method_gdb_println_3, new Object[]{string}, -5895651367088737293L);
             } else {
                 // 3 is the index of the gdb_println signature in operations.
-                RemoteCall call = this.ref.newCall(this, operations, 3, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     // A null string is written as a null reference and arrives as null.
@@ -306,7 +305,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 return (Boolean)object;
             }
             // No else is needed because the reflective branch always returns or throws.
-            RemoteCall call = this.ref.newCall(this, operations, 4, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
             this.ref.invoke(call);
             try {
                 // The result is read as a raw boolean, not a serialized Boolean object. This must
@@ -333,7 +332,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getControllerType_5, null, 1576388867964807000L);
                 return (Integer)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 5, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
             this.ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -359,7 +358,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getControllerTypeConst_6, new Object[]{new Integer(n)}, -1382115270405539024L);
                 return (Integer)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 6, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
             try {
                 ObjectOutput objectOutput = call.getOutputStream();
                 // Arguments are written in declaration order, and the receiving side reads them in
@@ -391,7 +390,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getDisplayString_7, new Object[]{string}, -8759262892480329959L);
                 return (String)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 7, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
             try {
                 ObjectOutput objectOutput = call.getOutputStream();
                 objectOutput.writeObject(string);
@@ -425,7 +424,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getDoubleCountTypes_8, null, 6047607714447152344L);
                 return (DoubleCountInfo)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 8, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
             this.ref.invoke(call);
             try {
                 // DoubleCountInfo must be loadable on this side or the read fails with
@@ -454,7 +453,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getExclusionsPageTypes_9, null, 475605135405772440L);
                 return (PageExclusionsInfo)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 9, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
             this.ref.invoke(call);
             try {
                 // PageExclusionsInfo must be loadable on this side; otherwise the read fails with
@@ -482,7 +481,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getJobTimerInfo_10, null, -5039569018036298636L);
                 return (JobTimerInfo)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 10, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
             this.ref.invoke(call);
             try {
                 // JobTimerInfo must be loadable on this side; otherwise the read fails with
@@ -510,7 +509,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getPremiumServiceTypes_11, null, 7830396945224600216L);
                 return (PremiumPinInfo)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 11, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
             this.ref.invoke(call);
             try {
                 // PremiumPinInfo must be loadable on this side; otherwise the read fails with
@@ -538,7 +537,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_getSelectedServices_12, null, -419984035070581675L);
                 return (SelectedServicesInfo)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 12, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
             this.ref.invoke(call);
             try {
                 // SelectedServicesInfo must be loadable on this side; otherwise the read fails
@@ -568,7 +567,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_isAnotherDiagnosticActive_13, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, stringArray}, -6426085177713485539L);
                 return (Boolean)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 13, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
             try {
                 ObjectOutput objectOutput = call.getOutputStream();
                 // The boolean goes on the wire before the array, in parameter order. Swapping
@@ -603,7 +602,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_isFeatureAvailable_14, null, 929600228495553159L);
                 return (Boolean)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 14, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
             this.ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -627,7 +626,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_isSleeping_15, null, -7904087968450469145L);
                 return (Boolean)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 15, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
             this.ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -651,7 +650,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_isValid_16, null, -2493096053798336955L);
                 return (Boolean)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 16, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
             this.ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -675,7 +674,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_isValidInternal_17, null, 6992877215840280359L);
                 return (Boolean)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 17, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
             this.ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -699,7 +698,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 Object object = this.ref.invoke(this, $method_ping_18, null, 587447140426392889L);
                 return (Boolean)object;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 18, 3903831083645056962L);
+            RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
             this.ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -723,7 +722,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 // The boolean is boxed to Boolean.TRUE or Boolean.FALSE for the reflective path.
                 this.ref.invoke(this, $method_setControllerEnabled_19, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, -2141990193841382513L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 19, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     // Raw boolean on the wire, matching a boolean parameter on the receiving side.
@@ -750,7 +749,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 // fallback path.
                 this.ref.invoke(this, $method_setControllerType_20, new Object[]{new Integer(n)}, -5432592812324533993L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 20, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeInt(n);
@@ -778,7 +777,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setDoubleCountTypes_21, new Object[]{object}, -8316488120034457204L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 21, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     // The object graph is serialized when the call is made. Changes the caller
@@ -808,7 +807,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setExclusionsPageTypes_22, new Object[]{object}, 2456204757624331158L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 22, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeObject(object);
@@ -836,7 +835,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setJobTimerInfo_23, new Object[]{object}, 626328737758348553L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 23, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeObject(object);
@@ -864,7 +863,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setPremiumServiceTypes_24, new Object[]{object}, 2859011894273297687L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 24, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeObject(object);
@@ -894,7 +893,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             } else {
                 // 25 is the last index in operations; a new method sorted after this one would
                 // take index 26.
-                RemoteCall call = this.ref.newCall(this, operations, 25, 3903831083645056962L);
+                RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     objectOutput.writeObject(object);

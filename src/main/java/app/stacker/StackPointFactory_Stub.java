@@ -43,7 +43,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
     /**
      * This is the pattern every method below follows. On the newer path the Method and its
      * per-method hash identify the call. On the older path the operation number (0 here) indexes
-     * operations, and the long must equal interfaceHash. Renumbering or reordering either side
+     * operations, together with interfaceHash. Renumbering or reordering either side
      * breaks the call.
      */
     public void close()
@@ -55,7 +55,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_close_0, null, -4742752445160157748L);
 	    } else {
-		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, 4069623894018479721L);
+		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 		ref.invoke(call);
 		ref.done(call);
 	    }
@@ -76,7 +76,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_display_1, null, 4729680865121803495L);
 	    } else {
-		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 1, 4069623894018479721L);
+		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 		ref.invoke(call);
 		ref.done(call);
 	    }
@@ -98,7 +98,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 		// Arguments go in an Object[] in declaration order; the newer path marshals them itself.
 		ref.invoke(this, $method_gdb_println_2, new java.lang.Object[] { str }, -5895651367088737293L);
 	    } else {
-		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 2, 4069623894018479721L);
+		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 		try {
 		    final java.io.ObjectOutput out = call.getOutputStream();
 		    // On the older path the stub writes each argument to the call stream, and the
@@ -133,7 +133,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    }
 	    // Operation number 3 matches the fourth entry in operations,
 	    // "getDisplayString(java.lang.String)".
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject(key);
@@ -175,7 +175,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return (java.lang.String) ref.invoke(this, $method_getModuleShortName_4, new java.lang.Object[] { lid }, 1992491846527641957L);
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 4, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		// A null Integer is written as a null reference; the stub itself does not reject it.
@@ -213,7 +213,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return (java.util.ArrayList) ref.invoke(this, $method_getStackPointModulesList_5, null, -4698467097900144004L);
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 5, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 	    ref.invoke(call);
 	    java.util.ArrayList $result;
 	    try {
@@ -245,7 +245,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 		// The returned list is raw-typed, so its element types are not checked here.
 		return (java.util.ArrayList) ref.invoke(this, $method_getStackPoints_6, new java.lang.Object[] { id }, 3896288126245425675L);
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 6, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject(id);
@@ -282,7 +282,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return (java.lang.String) ref.invoke(this, $method_getStackerAdmSwitchToolTip_7, new java.lang.Object[] { scopeId, temporarySuffix }, 1375600059626163218L);
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 7, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		// Order matters: scopeId is written before temporarySuffix, matching the parameter order
@@ -323,7 +323,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 		// The newer path gets the int back boxed as an Integer and unboxes it here.
 		return ((java.lang.Integer) ref.invoke(this, $method_getStackerAdmSwitchValue_8, new java.lang.Object[] { scopeId }, -3424763754489204275L)).intValue();
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 8, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject(scopeId);
@@ -360,7 +360,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return (java.util.ArrayList) ref.invoke(this, $method_getStackerAdminSwitches_9, null, 925944954121250793L);
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 9, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 	    ref.invoke(call);
 	    java.util.ArrayList $result;
 	    try {
@@ -391,7 +391,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return (javax.swing.JComponent) ref.invoke(this, $method_getWidget_10, new java.lang.Object[] { serializableSwitch }, -2255639840131577512L);
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 10, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		out.writeObject(serializableSwitch);
@@ -430,7 +430,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_initStackerDefaultCurrentValue_11, new java.lang.Object[] { scopeId }, -3392559411542085940L);
 	    } else {
-		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 11, 4069623894018479721L);
+		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 		try {
 		    final java.io.ObjectOutput out = call.getOutputStream();
 		    out.writeObject(scopeId);
@@ -458,7 +458,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 		// For the newer path, the primitive boolean is boxed to the shared Boolean constants.
 		return ((java.lang.Boolean) ref.invoke(this, $method_isAnotherDiagnosticActive_12, new java.lang.Object[] { withLid ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, runningRemotePlugins }, -6426085177713485539L)).booleanValue();
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 12, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 	    try {
 		final java.io.ObjectOutput out = call.getOutputStream();
 		// For the older path, the boolean goes as a raw primitive before the array. The other side
@@ -497,7 +497,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return ((java.lang.Boolean) ref.invoke(this, $method_isFeatureAvailable_13, null, 929600228495553159L)).booleanValue();
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 13, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 	    ref.invoke(call);
 	    boolean $result;
 	    try {
@@ -526,7 +526,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return ((java.lang.Boolean) ref.invoke(this, $method_isSleeping_14, null, -7904087968450469145L)).booleanValue();
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 14, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 	    ref.invoke(call);
 	    boolean $result;
 	    try {
@@ -555,7 +555,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return ((java.lang.Boolean) ref.invoke(this, $method_isValid_15, null, -2493096053798336955L)).booleanValue();
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 15, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 	    ref.invoke(call);
 	    boolean $result;
 	    try {
@@ -584,7 +584,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	    if (useNewInvoke) {
 		return ((java.lang.Boolean) ref.invoke(this, $method_ping_16, null, 587447140426392889L)).booleanValue();
 	    }
-	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 16, 4069623894018479721L);
+	    final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 	    ref.invoke(call);
 	    boolean $result;
 	    try {
@@ -615,7 +615,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 		// instead.
 		ref.invoke(this, $method_setStackerAdmSwitchValue_17, new java.lang.Object[] { scopeId, new java.lang.Integer(value) }, -8904463420792003971L);
 	    } else {
-		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 17, 4069623894018479721L);
+		final java.rmi.server.RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		try {
 		    final java.io.ObjectOutput out = call.getOutputStream();
 		    out.writeObject(scopeId);
@@ -635,7 +635,7 @@ final public class StackPointFactory_Stub extends java.rmi.server.RemoteStub imp
 	}
     }
     /**
-     * The same value appears as a literal in every newCall above; the two must stay equal.
+     * Passed to every newCall above.
      */
     private static final long interfaceHash = 4069623894018479721L;
 

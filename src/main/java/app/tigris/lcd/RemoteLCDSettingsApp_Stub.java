@@ -26,8 +26,8 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
   private static final Operation[] operations = { new Operation("void autoadjust_remote(boolean)"), new Operation("void close()"), new Operation("void closePort()"), new Operation("void decrease()"), new Operation("void display()"), new Operation("void gdb_println(java.lang.String)"), new Operation("java.lang.String getDisplayString(java.lang.String)"), new Operation("java.lang.Boolean hasAdjustmentDone()"), new Operation("void increase()"), new Operation("boolean isAnotherDiagnosticActive(boolean, java.lang.String[])"), new Operation("boolean isFeatureAvailable()"), new Operation("boolean isSleeping()"), new Operation("boolean isValid()"), new Operation("void openPort()"), new Operation("boolean ping()") };
   
   /**
-   * This must equal the hash literal passed to every newCall below, and the server side must use
-   * the same value, or fallback calls are rejected.
+   * Passed to every newCall below. The server side must use the same value, or fallback calls are
+   * rejected.
    */
   private static final long interfaceHash = 7668848841378006547L;
   
@@ -163,7 +163,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       } else {
         // Arguments must be written after newCall and before invoke, in declared order and with
         // the same write calls the server uses to read them.
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 0, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 0, interfaceHash);
         try {
           ObjectOutput $out = $remoteCall.getOutputStream();
           $out.writeBoolean($param_boolean_1);
@@ -206,7 +206,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         // calls do the same.
         this.ref.invoke(this, methodClose, null, -4742752445160157748L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 1, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 1, interfaceHash);
         this.ref.invoke($remoteCall);
         this.ref.done($remoteCall);
       } 
@@ -224,7 +224,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       if (useNewInvoke) {
         this.ref.invoke(this, methodClosePort, null, 4490385292711592767L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 2, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 2, interfaceHash);
         this.ref.invoke($remoteCall);
         this.ref.done($remoteCall);
       } 
@@ -242,7 +242,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       if (useNewInvoke) {
         this.ref.invoke(this, methodDecrease, null, -7350965008956558014L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 3, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 3, interfaceHash);
         this.ref.invoke($remoteCall);
         this.ref.done($remoteCall);
       } 
@@ -260,7 +260,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       if (useNewInvoke) {
         this.ref.invoke(this, methodDisplay, null, 4729680865121803495L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 4, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 4, interfaceHash);
         this.ref.invoke($remoteCall);
         this.ref.done($remoteCall);
       } 
@@ -278,7 +278,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       if (useNewInvoke) {
         this.ref.invoke(this, methodGdbPrintln, new Object[] { $param_String_1 }, -5895651367088737293L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 5, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 5, interfaceHash);
         try {
           ObjectOutput $out = $remoteCall.getOutputStream();
           // writeObject carries a null string as well as a non-null one.
@@ -305,7 +305,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         Object $result = this.ref.invoke(this, methodGetDisplayString, new Object[] { $param_String_1 }, -8759262892480329959L);
         return (String)$result;
       } 
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 6, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 6, interfaceHash);
       try {
         ObjectOutput $out = $remoteCall.getOutputStream();
         $out.writeObject($param_String_1);
@@ -346,7 +346,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         Object $result = this.ref.invoke(this, methodHasAdjustmentDone, null, 2859185156081501202L);
         return (Boolean)$result;
       } 
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 7, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 7, interfaceHash);
       this.ref.invoke($remoteCall);
       try {
         ObjectInput $in = $remoteCall.getInputStream();
@@ -373,7 +373,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       if (useNewInvoke) {
         this.ref.invoke(this, methodIncrease, null, -6962829335632556107L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 8, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 8, interfaceHash);
         this.ref.invoke($remoteCall);
         this.ref.done($remoteCall);
       } 
@@ -396,7 +396,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         // methods behave the same way.
         return ((Boolean)$result).booleanValue();
       } 
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 9, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 9, interfaceHash);
       try {
         ObjectOutput $out = $remoteCall.getOutputStream();
         // The order here is a primitive boolean first, then the array as one object. The server
@@ -433,7 +433,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         return ((Boolean)$result).booleanValue();
       } 
       // Operation number 10 is the index of "boolean isFeatureAvailable()" in operations.
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 10, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 10, interfaceHash);
       this.ref.invoke($remoteCall);
       try {
         ObjectInput $in = $remoteCall.getInputStream();
@@ -458,7 +458,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         Object $result = this.ref.invoke(this, methodIsSleeping, null, -7904087968450469145L);
         return ((Boolean)$result).booleanValue();
       } 
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 11, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 11, interfaceHash);
       this.ref.invoke($remoteCall);
       try {
         ObjectInput $in = $remoteCall.getInputStream();
@@ -483,7 +483,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         Object $result = this.ref.invoke(this, methodIsValid, null, -2493096053798336955L);
         return ((Boolean)$result).booleanValue();
       } 
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 12, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 12, interfaceHash);
       this.ref.invoke($remoteCall);
       try {
         ObjectInput $in = $remoteCall.getInputStream();
@@ -507,7 +507,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       if (useNewInvoke) {
         this.ref.invoke(this, methodOpenPort, null, 2710438229709380781L);
       } else {
-        RemoteCall $remoteCall = this.ref.newCall(this, operations, 13, 7668848841378006547L);
+        RemoteCall $remoteCall = this.ref.newCall(this, operations, 13, interfaceHash);
         this.ref.invoke($remoteCall);
         this.ref.done($remoteCall);
       } 
@@ -528,7 +528,7 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
       } 
       // Operation number 14 is the last index in operations. A new operation would shift these
       // numbers unless it is appended after this one.
-      RemoteCall $remoteCall = this.ref.newCall(this, operations, 14, 7668848841378006547L);
+      RemoteCall $remoteCall = this.ref.newCall(this, operations, 14, interfaceHash);
       this.ref.invoke($remoteCall);
       try {
         ObjectInput $in = $remoteCall.getInputStream();
