@@ -111,65 +111,36 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
             // Each Method must be looked up on the interface that declares it, with the exact
             // parameter types. The reflective invoke uses it to marshal arguments and the result.
             $method_close_0 = clsRemotePluginIF.getMethod("close", new Class[0]);
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             $method_display_1 = clsRemotePluginIF.getMethod("display", new Class[0]);
             Class clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_finish_2 = clsExternalControllerAppIF.getMethod("finish", new Class[0]);
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             Class clsString = stringClass != null ? stringClass : (stringClass = ExternalControllerSettings_Stub.classForName("java.lang.String"));
             $method_gdb_println_3 = clsRemotePluginIF.getMethod("gdb_println", new Class[]{clsString});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getControllerEnabled_4 = clsExternalControllerAppIF.getMethod("getControllerEnabled", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getControllerType_5 = clsExternalControllerAppIF.getMethod("getControllerType", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getControllerTypeConst_6 = clsExternalControllerAppIF.getMethod("getControllerTypeConst", new Class[]{Integer.TYPE});
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
-            clsString = stringClass != null ? stringClass : (stringClass = ExternalControllerSettings_Stub.classForName("java.lang.String"));
             $method_getDisplayString_7 = clsRemotePluginIF.getMethod("getDisplayString", new Class[]{clsString});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getDoubleCountTypes_8 = clsExternalControllerAppIF.getMethod("getDoubleCountTypes", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getExclusionsPageTypes_9 = clsExternalControllerAppIF.getMethod("getExclusionsPageTypes", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getJobTimerInfo_10 = clsExternalControllerAppIF.getMethod("getJobTimerInfo", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getPremiumServiceTypes_11 = clsExternalControllerAppIF.getMethod("getPremiumServiceTypes", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_getSelectedServices_12 = clsExternalControllerAppIF.getMethod("getSelectedServices", new Class[0]);
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             Class clsArray = stringArrayClass != null ? stringArrayClass : (stringArrayClass = ExternalControllerSettings_Stub.classForName("[Ljava.lang.String;"));
             // Primitive parameters are matched with Boolean.TYPE and Integer.TYPE. Boolean.class
             // or Integer.class would not match, and getMethod would throw.
             $method_isAnotherDiagnosticActive_13 = clsRemotePluginIF.getMethod("isAnotherDiagnosticActive", new Class[]{Boolean.TYPE, clsArray});
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             $method_isFeatureAvailable_14 = clsRemotePluginIF.getMethod("isFeatureAvailable", new Class[0]);
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             $method_isSleeping_15 = clsRemotePluginIF.getMethod("isSleeping", new Class[0]);
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             $method_isValid_16 = clsRemotePluginIF.getMethod("isValid", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_isValidInternal_17 = clsExternalControllerAppIF.getMethod("isValidInternal", new Class[0]);
-            clsRemotePluginIF = remotePluginIFClass != null ? remotePluginIFClass : (remotePluginIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.RemotePluginIF"));
             $method_ping_18 = clsRemotePluginIF.getMethod("ping", new Class[0]);
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_setControllerEnabled_19 = clsExternalControllerAppIF.getMethod("setControllerEnabled", new Class[]{Boolean.TYPE});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             $method_setControllerType_20 = clsExternalControllerAppIF.getMethod("setControllerType", new Class[]{Integer.TYPE});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
             Class clsObject = objectClass != null ? objectClass : (objectClass = ExternalControllerSettings_Stub.classForName("java.lang.Object"));
             $method_setDoubleCountTypes_21 = clsExternalControllerAppIF.getMethod("setDoubleCountTypes", new Class[]{clsObject});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
-            clsObject = objectClass != null ? objectClass : (objectClass = ExternalControllerSettings_Stub.classForName("java.lang.Object"));
             $method_setExclusionsPageTypes_22 = clsExternalControllerAppIF.getMethod("setExclusionsPageTypes", new Class[]{clsObject});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
-            clsObject = objectClass != null ? objectClass : (objectClass = ExternalControllerSettings_Stub.classForName("java.lang.Object"));
             $method_setJobTimerInfo_23 = clsExternalControllerAppIF.getMethod("setJobTimerInfo", new Class[]{clsObject});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
-            clsObject = objectClass != null ? objectClass : (objectClass = ExternalControllerSettings_Stub.classForName("java.lang.Object"));
             $method_setPremiumServiceTypes_24 = clsExternalControllerAppIF.getMethod("setPremiumServiceTypes", new Class[]{clsObject});
-            clsExternalControllerAppIF = externalControllerAppIFClass != null ? externalControllerAppIFClass : (externalControllerAppIFClass = ExternalControllerSettings_Stub.classForName("com.cymelia.psip.rmi.ExternalControllerAppIF"));
-            clsObject = objectClass != null ? objectClass : (objectClass = ExternalControllerSettings_Stub.classForName("java.lang.Object"));
             $method_setSelectedServices_25 = clsExternalControllerAppIF.getMethod("setSelectedServices", new Class[]{clsObject});
         } catch (NoSuchMethodException ex) {
             // The fallback path needs no Method objects, so the class still loads and every call

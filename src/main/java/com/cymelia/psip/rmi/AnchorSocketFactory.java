@@ -55,20 +55,16 @@ public class AnchorSocketFactory extends RMISocketFactory implements
 
 
     protected static InetAddress getLanHostNameFromAddress(){
-    	InetAddress retHostName = null;
     	// setHostAddresses rewrites the address fields under lock, so reads take the same lock.
     	synchronized (lock) {
-			retHostName = lanHostName;
+			return lanHostName;
 		}
-    	return retHostName;
     }
     
     protected static InetAddress getWanHostNameFromAddress(){
-    	InetAddress retHostName = null;
     	synchronized (lock) {
-			retHostName = wanHostName;
+			return wanHostName;
 		}
-    	return retHostName;
     }
     
     public static String getLanHostName() {
@@ -172,19 +168,15 @@ public class AnchorSocketFactory extends RMISocketFactory implements
     }
     
     public static AnchorSocketFactory getWanFactory(){
-    	AnchorSocketFactory retFactory = null;
     	synchronized (lock) {
-    		retFactory = factories.get(wanHostName);
+    		return factories.get(wanHostName);
 		}
-    	return retFactory;
     }
 
     public static AnchorSocketFactory getLanFactory(){
-    	AnchorSocketFactory retFactory = null;
     	synchronized (lock) {
-    		retFactory = factories.get(lanHostName);
+    		return factories.get(lanHostName);
 		}
-    	return retFactory;
     }
     
     public AnchorSocketFactory getFactory(InetAddress ipAddress){
