@@ -125,7 +125,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
      * must be serializable or itself a remote object exported for callbacks.
      */
     @Override
-	public void addListener(app.consumables.MMCycleStateObserver $param_MMCycleStateObserver_1)
+	public void addListener(app.consumables.MMCycleStateObserver listener)
         throws java.rmi.RemoteException
     {
         try
@@ -136,7 +136,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
                 // The long is the per-method hash that RemoteRef.invoke takes to identify the
                 // method. It must match the value the serving side computes for
                 // addListener(MMCycleStateObserver), and it changes if the signature changes.
-                ref.invoke(this, $method_addListener_0, new java.lang.Object[] { $param_MMCycleStateObserver_1 }, 6370900192553782061L);
+                ref.invoke(this, $method_addListener_0, new java.lang.Object[] { listener }, 6370900192553782061L);
                 return;
             }
             // Operation 0 is the addListener entry in operations.
@@ -146,7 +146,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
                 // Arguments must be written in declaration order, because the receiving side reads
                 // them back in that order.
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_MMCycleStateObserver_1);
+                out.writeObject(listener);
             }
             catch (java.io.IOException e)
             {
@@ -253,21 +253,21 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
     }
     
     @Override
-    public void gdb_println(java.lang.String $param_String_1)
+    public void gdb_println(java.lang.String message)
         throws java.rmi.RemoteException
     {
         try
         {
             if (useNewInvoke)
             {
-                ref.invoke(this, $method_gdb_println_3, new java.lang.Object[] { $param_String_1 }, -5895651367088737293L);
+                ref.invoke(this, $method_gdb_println_3, new java.lang.Object[] { message }, -5895651367088737293L);
                 return;
             }
             java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
             try
             {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_String_1);
+                out.writeObject(message);
             }
             catch (java.io.IOException e)
             {
@@ -291,7 +291,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
     }
     
     @Override
-    public java.lang.String getDisplayString(java.lang.String $param_String_1)
+    public java.lang.String getDisplayString(java.lang.String key)
         throws java.rmi.RemoteException
     {
         try
@@ -300,14 +300,14 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
             {
                 // A result that is not a String surfaces as ClassCastException, which the
                 // RuntimeException clause below rethrows unchanged.
-                java.lang.Object $result = ref.invoke(this, $method_getDisplayString_4, new java.lang.Object[] { $param_String_1 }, -8759262892480329959L);
+                java.lang.Object $result = ref.invoke(this, $method_getDisplayString_4, new java.lang.Object[] { key }, -8759262892480329959L);
                 return ((java.lang.String) $result);
             }
             java.rmi.server.RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
             try
             {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_String_1);
+                out.writeObject(key);
             }
             catch (java.io.IOException e)
             {
@@ -353,7 +353,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
     }
     
     @Override
-    public boolean isAnotherDiagnosticActive(boolean $param_boolean_1, java.lang.String[] $param_arrayOfString_2)
+    public boolean isAnotherDiagnosticActive(boolean flag, java.lang.String[] names)
         throws java.rmi.RemoteException
     {
         try
@@ -363,7 +363,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
                 // Primitive arguments travel boxed on the reflective path. The boolean is mapped
                 // to the shared Boolean constants, and the result comes back boxed and is
                 // unwrapped.
-                java.lang.Object $result = ref.invoke(this, $method_isAnotherDiagnosticActive_5, new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, $param_arrayOfString_2 }, -6426085177713485539L);
+                java.lang.Object $result = ref.invoke(this, $method_isAnotherDiagnosticActive_5, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, names }, -6426085177713485539L);
                 return ((java.lang.Boolean) $result).booleanValue();
             }
             java.rmi.server.RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
@@ -372,8 +372,8 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
                 java.io.ObjectOutput out = call.getOutputStream();
                 // On the older path the boolean is written as a primitive before the array. Both
                 // the order and the primitive form must match what the reading side expects.
-                out.writeBoolean($param_boolean_1);
-                out.writeObject($param_arrayOfString_2);
+                out.writeBoolean(flag);
+                out.writeObject(names);
             }
             catch (java.io.IOException e)
             {
@@ -586,21 +586,21 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
     }
     
     @Override
-    public void removeListener(app.consumables.MMCycleStateObserver $param_MMCycleStateObserver_1)
+    public void removeListener(app.consumables.MMCycleStateObserver listener)
         throws java.rmi.RemoteException
     {
         try
         {
             if (useNewInvoke)
             {
-                ref.invoke(this, $method_removeListener_10, new java.lang.Object[] { $param_MMCycleStateObserver_1 }, 3350110340716969391L);
+                ref.invoke(this, $method_removeListener_10, new java.lang.Object[] { listener }, 3350110340716969391L);
                 return;
             }
             java.rmi.server.RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
             try
             {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_MMCycleStateObserver_1);
+                out.writeObject(listener);
             }
             catch (java.io.IOException e)
             {
@@ -624,7 +624,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
     }
     
     @Override
-    public void updateCycledState(boolean $param_boolean_1)
+    public void updateCycledState(boolean cycled)
         throws java.rmi.RemoteException
     {
         try
@@ -633,7 +633,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
             {
                 // Operation 11 on the older path. The hash identifies updateCycledState(boolean),
                 // which is declared on MMCycleStateObserver rather than on the notifier interface.
-                ref.invoke(this, $method_updateCycledState_11, new java.lang.Object[] { $param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 7302158066577720242L);
+                ref.invoke(this, $method_updateCycledState_11, new java.lang.Object[] { cycled ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 7302158066577720242L);
                 return;
             }
             java.rmi.server.RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
@@ -642,7 +642,7 @@ public final class RemoteMMCycleStateHandler_Stub extends java.rmi.server.Remote
                 java.io.ObjectOutput out = call.getOutputStream();
                 // Written as a primitive. Switching to writeObject would change the bytes the peer
                 // reads.
-                out.writeBoolean($param_boolean_1);
+                out.writeBoolean(cycled);
             }
             catch (java.io.IOException e)
             {

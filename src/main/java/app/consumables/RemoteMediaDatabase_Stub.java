@@ -217,19 +217,19 @@ public final class RemoteMediaDatabase_Stub
         }
     }
 
-    public void gdb_println(String $param_String_1)
+    public void gdb_println(String message)
         throws RemoteException
     {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, methodGdbPrintln, new Object[] {$param_String_1}, -5895651367088737293L);
+                ref.invoke(this, methodGdbPrintln, new Object[] {message}, -5895651367088737293L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
                     // The argument is written as an object, so a null String is sent as null
                     // rather than failing here.
-                    out.writeObject($param_String_1);
+                    out.writeObject(message);
                 } catch (java.io.IOException e) {
                     // Only failures while writing the arguments become MarshalException. Failures
                     // from invoke itself go to the outer clauses.
@@ -247,12 +247,12 @@ public final class RemoteMediaDatabase_Stub
         }
     }
 
-    public String getDisplayString(String $param_String_1)
+    public String getDisplayString(String key)
         throws RemoteException
     {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, methodGetDisplayString, new Object[] {$param_String_1}, -8759262892480329959L);
+                Object $result = ref.invoke(this, methodGetDisplayString, new Object[] {key}, -8759262892480329959L);
                 // A null result from the remote side is returned as null, since the cast does not
                 // reject it.
                 return ((String) $result);
@@ -260,7 +260,7 @@ public final class RemoteMediaDatabase_Stub
                 RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(key);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -321,19 +321,19 @@ public final class RemoteMediaDatabase_Stub
         }
     }
 
-    public MediaIdentification getMediaIdentification(Integer $param_Integer_1)
+    public MediaIdentification getMediaIdentification(Integer id)
         throws RemoteException
     {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, methodGetMediaIdentification, new Object[] {$param_Integer_1}, 1073167253342016730L);
+                Object $result = ref.invoke(this, methodGetMediaIdentification, new Object[] {id}, 1073167253342016730L);
                 return ((MediaIdentification) $result);
             } else {
                 // Index 5 is the getMediaIdentification(java.lang.Integer) entry of operations.
                 RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_Integer_1);
+                    out.writeObject(id);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -359,14 +359,14 @@ public final class RemoteMediaDatabase_Stub
         }
     }
 
-    public boolean isAnotherDiagnosticActive(boolean $param_boolean_1, String[] $param_arrayOfString_2)
+    public boolean isAnotherDiagnosticActive(boolean flag, String[] names)
         throws RemoteException
     {
         try {
             if (useNewInvoke) {
                 // This protocol carries arguments as objects, so the primitive flag is boxed. The
                 // old protocol below writes it as a raw boolean.
-                Object $result = ref.invoke(this, methodIsAnotherDiagnosticActive, new Object[] {($param_boolean_1 ? Boolean.TRUE : Boolean.FALSE), $param_arrayOfString_2}, -6426085177713485539L);
+                Object $result = ref.invoke(this, methodIsAnotherDiagnosticActive, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE), names}, -6426085177713485539L);
                 // The result arrives as a boxed Boolean and is unboxed here.
                 return ((Boolean) $result).booleanValue();
             } else {
@@ -375,8 +375,8 @@ public final class RemoteMediaDatabase_Stub
                     java.io.ObjectOutput out = call.getOutputStream();
                     // The boolean is written before the array, and the remote side reads them in
                     // this order. Swapping the two writes corrupts both arguments.
-                    out.writeBoolean($param_boolean_1);
-                    out.writeObject($param_arrayOfString_2);
+                    out.writeBoolean(flag);
+                    out.writeObject(names);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }

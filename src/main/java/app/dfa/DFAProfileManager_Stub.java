@@ -168,12 +168,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The int travels boxed as an Integer on the hash path and as a raw int on the index path. The
      * receiver reads it to match each form.
      */
-    public DFAProfileManagerAppIF.deleteConfigurationStatus deleteConfiguration(int $param_int_1) throws RemoteException {
+    public DFAProfileManagerAppIF.deleteConfigurationStatus deleteConfiguration(int id) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_deleteConfiguration_1,
                                                    new Object[] {
-                                                       new Integer($param_int_1)
+                                                       new Integer(id)
                                                    },
                                                    6820665550975402584L);
                 // A result of another type raises ClassCastException here rather than a
@@ -186,7 +186,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 java.io.ObjectOutput out = call.getOutputStream();
                 // Written as a primitive, so the receiving side must read it with readInt, not
                 // readObject.
-                out.writeInt($param_int_1);
+                out.writeInt(id);
             } catch (java.io.IOException ex) {
                 // Any write failure while sending arguments is reported as MarshalException,
                 // whatever the underlying IOException was.
@@ -242,12 +242,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The listener goes through writeObject, so it must be Serializable or an exported remote
      * object. RMI sends an exported object as its stub.
      */
-    public void exportToCD(ImportExportStatusListenerIF $param_ImportExportStatusListenerIF_1) throws RemoteException {
+    public void exportToCD(ImportExportStatusListenerIF listener) throws RemoteException {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_exportToCD_3,
                                   new Object[] {
-                                      $param_ImportExportStatusListenerIF_1
+                                      listener
                                   },
                                   -492810514958314733L);
             } else {
@@ -255,7 +255,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 RemoteCall call = (this.ref).newCall(this, operations, 3, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_ImportExportStatusListenerIF_1);
+                    out.writeObject(listener);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
@@ -275,20 +275,20 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The four arguments are written in parameter order, and the receiver reads them back in the
      * same order. The write sequence has to follow the signature if the parameters change.
      */
-    public void exportToRemovableMedia(Integer[] $param_arrayOf_Integer_1,
-                                       ImportExportStatusListenerIF $param_ImportExportStatusListenerIF_2,
-                                       ImportExportStatusListenerIF.RemovableDriveDestination $param_RemovableDriveDestination_3,
-                                       String $param_String_4)
+    public void exportToRemovableMedia(Integer[] ids,
+                                       ImportExportStatusListenerIF listener,
+                                       ImportExportStatusListenerIF.RemovableDriveDestination destination,
+                                       String fileName)
         throws RemoteException
     {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_exportToRemovableMedia_4,
                                   new Object[] {
-                                      $param_arrayOf_Integer_1,
-                                      $param_ImportExportStatusListenerIF_2,
-                                      $param_RemovableDriveDestination_3,
-                                      $param_String_4
+                                      ids,
+                                      listener,
+                                      destination,
+                                      fileName
                                   },
                                   7407566666612735421L);
             } else {
@@ -298,10 +298,10 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                     java.io.ObjectOutput out = call.getOutputStream();
                     // The Integer array is written as a single object, so any null elements travel
                     // as nulls.
-                    out.writeObject($param_arrayOf_Integer_1);
-                    out.writeObject($param_ImportExportStatusListenerIF_2);
-                    out.writeObject($param_RemovableDriveDestination_3);
-                    out.writeObject($param_String_4);
+                    out.writeObject(ids);
+                    out.writeObject(listener);
+                    out.writeObject(destination);
+                    out.writeObject(fileName);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
@@ -321,14 +321,14 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The array, the listener and the URL are written in parameter order. The URL is sent by value
      * with writeObject.
      */
-    public void exportToURL(Integer[] $param_arrayOf_Integer_1, ImportExportStatusListenerIF $param_ImportExportStatusListenerIF_2, URL $param_URL_3) throws RemoteException {
+    public void exportToURL(Integer[] ids, ImportExportStatusListenerIF listener, URL url) throws RemoteException {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_exportToURL_5,
                                   new Object[] {
-                                      $param_arrayOf_Integer_1,
-                                      $param_ImportExportStatusListenerIF_2,
-                                      $param_URL_3
+                                      ids,
+                                      listener,
+                                      url
                                   },
                                   -4632507495481063157L);
             } else {
@@ -336,9 +336,9 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 RemoteCall call = (this.ref).newCall(this, operations, 5, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_arrayOf_Integer_1);
-                    out.writeObject($param_ImportExportStatusListenerIF_2);
-                    out.writeObject($param_URL_3);
+                    out.writeObject(ids);
+                    out.writeObject(listener);
+                    out.writeObject(url);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
@@ -358,12 +358,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * gdb_println is declared on RemotePluginIF, which is why its Method lookup uses that
      * interface.
      */
-    public void gdb_println(String $param_String_1) throws RemoteException {
+    public void gdb_println(String message) throws RemoteException {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_gdb_println_6,
                                   new Object[] {
-                                      $param_String_1
+                                      message
                                   },
                                   -5895651367088737293L);
             } else {
@@ -371,7 +371,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 RemoteCall call = (this.ref).newCall(this, operations, 6, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_String_1);
+                    out.writeObject(message);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
@@ -458,12 +458,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * Declared on RemotePluginIF. Both the argument and the result are Strings sent with
      * writeObject, so either may be null.
      */
-    public String getDisplayString(String $param_String_1) throws RemoteException {
+    public String getDisplayString(String key) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_getDisplayString_9,
                                                    new Object[] {
-                                                       $param_String_1
+                                                       key
                                                    },
                                                    -8759262892480329959L);
                 return ((String)$result);
@@ -472,7 +472,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
             RemoteCall call = (this.ref).newCall(this, operations, 9, interfaceHash);
             try {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_String_1);
+                out.writeObject(key);
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
@@ -535,13 +535,13 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The File is serialized as its path, so the receiving side resolves that path against its own
      * file system, not the caller's.
      */
-    public void importFromFile(File $param_File_1, ImportExportStatusListenerIF $param_ImportExportStatusListenerIF_2) throws RemoteException {
+    public void importFromFile(File file, ImportExportStatusListenerIF listener) throws RemoteException {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_importFromFile_11,
                                   new Object[] {
-                                      $param_File_1,
-                                      $param_ImportExportStatusListenerIF_2
+                                      file,
+                                      listener
                                   },
                                   -5323774912258187378L);
             } else {
@@ -550,8 +550,8 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 RemoteCall call = (this.ref).newCall(this, operations, 11, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_File_1);
-                    out.writeObject($param_ImportExportStatusListenerIF_2);
+                    out.writeObject(file);
+                    out.writeObject(listener);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
@@ -571,13 +571,13 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The boolean is boxed to Boolean.TRUE or Boolean.FALSE on the hash path and written with
      * writeBoolean on the index path. Each form has to match how the server reads it.
      */
-    public boolean isAnotherDiagnosticActive(boolean $param_boolean_1, String[] $param_arrayOf_String_2) throws RemoteException {
+    public boolean isAnotherDiagnosticActive(boolean flag, String[] names) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_isAnotherDiagnosticActive_12,
                                                    new Object[] {
-                                                       $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE,
-                                                       $param_arrayOf_String_2
+                                                       flag ? Boolean.TRUE : Boolean.FALSE,
+                                                       names
                                                    },
                                                    -6426085177713485539L);
                 // The boxed result is unboxed here. A non-Boolean result raises
@@ -588,8 +588,8 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
             RemoteCall call = (this.ref).newCall(this, operations, 12, interfaceHash);
             try {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeBoolean($param_boolean_1);
-                out.writeObject($param_arrayOf_String_2);
+                out.writeBoolean(flag);
+                out.writeObject(names);
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
@@ -678,13 +678,13 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The name is written first and the destination second. The destination is sent with
      * writeObject, so it must be serializable.
      */
-    public boolean isFileNameUnique(String $param_String_1, ImportExportStatusListenerIF.RemovableDriveDestination $param_RemovableDriveDestination_2) throws RemoteException {
+    public boolean isFileNameUnique(String fileName, ImportExportStatusListenerIF.RemovableDriveDestination destination) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_isFileNameUnique_15,
                                                    new Object[] {
-                                                       $param_String_1,
-                                                       $param_RemovableDriveDestination_2
+                                                       fileName,
+                                                       destination
                                                    },
                                                    -1370354424329287110L);
                 return ((Boolean)$result).booleanValue();
@@ -693,8 +693,8 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
             RemoteCall call = (this.ref).newCall(this, operations, 15, interfaceHash);
             try {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_String_1);
-                out.writeObject($param_RemovableDriveDestination_2);
+                out.writeObject(fileName);
+                out.writeObject(destination);
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
@@ -775,12 +775,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The Integer array is written as one object. Its length and contents reach the receiver
      * unchanged, and a null array travels as null.
      */
-    public boolean loadConfigFromCatalog(Integer[] $param_arrayOf_Integer_1) throws RemoteException {
+    public boolean loadConfigFromCatalog(Integer[] ids) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_loadConfigFromCatalog_18,
                                                    new Object[] {
-                                                       $param_arrayOf_Integer_1
+                                                       ids
                                                    },
                                                    4320974362023754214L);
                 return ((Boolean)$result).booleanValue();
@@ -789,7 +789,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
             RemoteCall call = (this.ref).newCall(this, operations, 18, interfaceHash);
             try {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_arrayOf_Integer_1);
+                out.writeObject(ids);
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
@@ -816,12 +816,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * Every element of the array must be serializable. If one is not, writeObject fails and the
      * call ends in MarshalException.
      */
-    public void logPrintln(Object[] $param_arrayOf_Object_1) throws RemoteException {
+    public void logPrintln(Object[] objects) throws RemoteException {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_logPrintln_19,
                                   new Object[] {
-                                      $param_arrayOf_Object_1
+                                      objects
                                   },
                                   -9183768999366328506L);
             } else {
@@ -829,7 +829,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 RemoteCall call = (this.ref).newCall(this, operations, 19, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeObject($param_arrayOf_Object_1);
+                    out.writeObject(objects);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }
@@ -913,12 +913,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The configuration goes through writeObject, and the returned status is cast to
      * saveConfigurationStatus. A status of another type raises ClassCastException.
      */
-    public DFAProfileManagerAppIF.saveConfigurationStatus saveConfiguration(DFAConfigurationDataIF $param_DFAConfigurationDataIF_1) throws RemoteException {
+    public DFAProfileManagerAppIF.saveConfigurationStatus saveConfiguration(DFAConfigurationDataIF configuration) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_saveConfiguration_22,
                                                    new Object[] {
-                                                       $param_DFAConfigurationDataIF_1
+                                                       configuration
                                                    },
                                                    5656532048537072548L);
                 return ((saveConfigurationStatus)$result);
@@ -927,7 +927,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
             RemoteCall call = (this.ref).newCall(this, operations, 22, interfaceHash);
             try {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_DFAConfigurationDataIF_1);
+                out.writeObject(configuration);
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
@@ -957,16 +957,16 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * The copy number is a boxed Integer written with writeObject, so null is a value the receiver
      * can get, unlike the primitive int of deleteConfiguration.
      */
-    public DFAProfileManagerAppIF.saveConfigurationStatus saveConfigurationCopy(DFAConfigurationDataIF $param_DFAConfigurationDataIF_1,
-                                                                                 Integer $param_Integer_2)
+    public DFAProfileManagerAppIF.saveConfigurationStatus saveConfigurationCopy(DFAConfigurationDataIF configuration,
+                                                                                 Integer id)
         throws RemoteException
     {
         try {
             if (useNewInvoke) {
                 Object $result = (this.ref).invoke(this, DFAProfileManager_Stub.$method_saveConfigurationCopy_23,
                                                    new Object[] {
-                                                       $param_DFAConfigurationDataIF_1,
-                                                       $param_Integer_2
+                                                       configuration,
+                                                       id
                                                    },
                                                    4453630072918389042L);
                 return ((saveConfigurationStatus)$result);
@@ -976,8 +976,8 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
             RemoteCall call = (this.ref).newCall(this, operations, 23, interfaceHash);
             try {
                 java.io.ObjectOutput out = call.getOutputStream();
-                out.writeObject($param_DFAConfigurationDataIF_1);
-                out.writeObject($param_Integer_2);
+                out.writeObject(configuration);
+                out.writeObject(id);
             } catch (java.io.IOException ex) {
                 throw new MarshalException("error marshalling arguments", ex);
             }
@@ -1007,12 +1007,12 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
      * Boxed to a shared Boolean constant on the hash path and written with writeBoolean on the
      * index path.
      */
-    public void setCycledDown(boolean $param_boolean_1) throws RemoteException {
+    public void setCycledDown(boolean cycledDown) throws RemoteException {
         try {
             if (useNewInvoke) {
                 (this.ref).invoke(this, DFAProfileManager_Stub.$method_setCycledDown_24,
                                   new Object[] {
-                                      $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE
+                                      cycledDown ? Boolean.TRUE : Boolean.FALSE
                                   },
                                   -4980570867780639882L);
             } else {
@@ -1020,7 +1020,7 @@ public final class DFAProfileManager_Stub extends RemoteStub implements DFAProfi
                 RemoteCall call = (this.ref).newCall(this, operations, 24, interfaceHash);
                 try {
                     java.io.ObjectOutput out = call.getOutputStream();
-                    out.writeBoolean($param_boolean_1);
+                    out.writeBoolean(cycledDown);
                 } catch (java.io.IOException ex) {
                     throw new MarshalException("error marshalling arguments", ex);
                 }

@@ -238,17 +238,17 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
         }
     }
 
-    public void gdb_println(String string) throws RemoteException {
+    public void gdb_println(String message) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_gdb_println_3, new Object[]{string}, -5895651367088737293L);
+                this.ref.invoke(this, $method_gdb_println_3, new Object[]{message}, -5895651367088737293L);
             } else {
                 // 3 is the index of the gdb_println signature in operations.
                 RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     // A null string is written as a null reference and arrives as null.
-                    objectOutput.writeObject(string);
+                    objectOutput.writeObject(message);
                 } catch (IOException e) {
                     // MarshalException is a RemoteException, so the outer handler rethrows it
                     // unchanged.
@@ -321,12 +321,12 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
         }
     }
 
-    public int getControllerTypeConst(int n) throws RemoteException {
+    public int getControllerTypeConst(int index) throws RemoteException {
         try {
             if (useNewInvoke) {
                 // The int is boxed for the reflective path but written with writeInt on the
                 // fallback path. Both encode the int parameter the receiving side expects.
-                Object object = this.ref.invoke(this, $method_getControllerTypeConst_6, new Object[]{new Integer(n)}, -1382115270405539024L);
+                Object object = this.ref.invoke(this, $method_getControllerTypeConst_6, new Object[]{new Integer(index)}, -1382115270405539024L);
                 return (Integer)object;
             }
             RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
@@ -334,7 +334,7 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 ObjectOutput objectOutput = call.getOutputStream();
                 // Arguments are written in declaration order, and the receiving side reads them in
                 // that order.
-                objectOutput.writeInt(n);
+                objectOutput.writeInt(index);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -355,16 +355,16 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
         }
     }
 
-    public String getDisplayString(String string) throws RemoteException {
+    public String getDisplayString(String key) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object object = this.ref.invoke(this, $method_getDisplayString_7, new Object[]{string}, -8759262892480329959L);
+                Object object = this.ref.invoke(this, $method_getDisplayString_7, new Object[]{key}, -8759262892480329959L);
                 return (String)object;
             }
             RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
             try {
                 ObjectOutput objectOutput = call.getOutputStream();
-                objectOutput.writeObject(string);
+                objectOutput.writeObject(key);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -530,12 +530,12 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
         }
     }
 
-    public boolean isAnotherDiagnosticActive(boolean bl, String[] stringArray) throws RemoteException {
+    public boolean isAnotherDiagnosticActive(boolean flag, String[] names) throws RemoteException {
         try {
             if (useNewInvoke) {
                 // The boolean is boxed to a shared constant. The String[] travels as one
                 // serialized array, and a null array arrives as null.
-                Object object = this.ref.invoke(this, $method_isAnotherDiagnosticActive_13, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE, stringArray}, -6426085177713485539L);
+                Object object = this.ref.invoke(this, $method_isAnotherDiagnosticActive_13, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, names}, -6426085177713485539L);
                 return (Boolean)object;
             }
             RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
@@ -544,9 +544,9 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
                 // The boolean goes on the wire before the array, in parameter order. Swapping
                 // these two writes would make the receiving side read the array bytes as the
                 // boolean.
-                objectOutput.writeBoolean(bl);
+                objectOutput.writeBoolean(flag);
                 // Array elements are serialized with the array; null elements stay null.
-                objectOutput.writeObject(stringArray);
+                objectOutput.writeObject(names);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -687,17 +687,17 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
         }
     }
 
-    public void setControllerEnabled(boolean bl) throws RemoteException {
+    public void setControllerEnabled(boolean enabled) throws RemoteException {
         try {
             if (useNewInvoke) {
                 // The boolean is boxed to Boolean.TRUE or Boolean.FALSE for the reflective path.
-                this.ref.invoke(this, $method_setControllerEnabled_19, new Object[]{bl ? Boolean.TRUE : Boolean.FALSE}, -2141990193841382513L);
+                this.ref.invoke(this, $method_setControllerEnabled_19, new Object[]{enabled ? Boolean.TRUE : Boolean.FALSE}, -2141990193841382513L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     // Raw boolean on the wire, matching a boolean parameter on the receiving side.
-                    objectOutput.writeBoolean(bl);
+                    objectOutput.writeBoolean(enabled);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -713,17 +713,17 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
         }
     }
 
-    public void setControllerType(int n) throws RemoteException {
+    public void setControllerType(int type) throws RemoteException {
         try {
             if (useNewInvoke) {
                 // The int is boxed for the reflective path and written raw with writeInt on the
                 // fallback path.
-                this.ref.invoke(this, $method_setControllerType_20, new Object[]{new Integer(n)}, -5432592812324533993L);
+                this.ref.invoke(this, $method_setControllerType_20, new Object[]{new Integer(type)}, -5432592812324533993L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
-                    objectOutput.writeInt(n);
+                    objectOutput.writeInt(type);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -743,17 +743,17 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
      * The parameter is typed Object, so any value compiles, but it must be serializable or
      * marshalling fails. On the fallback path, the resulting IOException becomes MarshalException.
      */
-    public void setDoubleCountTypes(Object object) throws RemoteException {
+    public void setDoubleCountTypes(Object info) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_setDoubleCountTypes_21, new Object[]{object}, -8316488120034457204L);
+                this.ref.invoke(this, $method_setDoubleCountTypes_21, new Object[]{info}, -8316488120034457204L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
                     // The object graph is serialized when the call is made. Changes the caller
                     // makes to the object afterwards are not seen by the server.
-                    objectOutput.writeObject(object);
+                    objectOutput.writeObject(info);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -773,15 +773,15 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
      * Same contract as setDoubleCountTypes: any serializable value, null included, is sent as
      * written.
      */
-    public void setExclusionsPageTypes(Object object) throws RemoteException {
+    public void setExclusionsPageTypes(Object info) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_setExclusionsPageTypes_22, new Object[]{object}, 2456204757624331158L);
+                this.ref.invoke(this, $method_setExclusionsPageTypes_22, new Object[]{info}, 2456204757624331158L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
-                    objectOutput.writeObject(object);
+                    objectOutput.writeObject(info);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -801,15 +801,15 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
      * Same contract as setDoubleCountTypes: any serializable value, null included, is sent as
      * written.
      */
-    public void setJobTimerInfo(Object object) throws RemoteException {
+    public void setJobTimerInfo(Object info) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_setJobTimerInfo_23, new Object[]{object}, 626328737758348553L);
+                this.ref.invoke(this, $method_setJobTimerInfo_23, new Object[]{info}, 626328737758348553L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
-                    objectOutput.writeObject(object);
+                    objectOutput.writeObject(info);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -829,15 +829,15 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
      * Same contract as setDoubleCountTypes: any serializable value, null included, is sent as
      * written.
      */
-    public void setPremiumServiceTypes(Object object) throws RemoteException {
+    public void setPremiumServiceTypes(Object info) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_setPremiumServiceTypes_24, new Object[]{object}, 2859011894273297687L);
+                this.ref.invoke(this, $method_setPremiumServiceTypes_24, new Object[]{info}, 2859011894273297687L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
-                    objectOutput.writeObject(object);
+                    objectOutput.writeObject(info);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -857,17 +857,17 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
      * Same contract as setDoubleCountTypes: any serializable value, null included, is sent as
      * written.
      */
-    public void setSelectedServices(Object object) throws RemoteException {
+    public void setSelectedServices(Object info) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_setSelectedServices_25, new Object[]{object}, -5960885950720153348L);
+                this.ref.invoke(this, $method_setSelectedServices_25, new Object[]{info}, -5960885950720153348L);
             } else {
                 // 25 is the last index in operations; a new method sorted after this one would
                 // take index 26.
                 RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
                 try {
                     ObjectOutput objectOutput = call.getOutputStream();
-                    objectOutput.writeObject(object);
+                    objectOutput.writeObject(info);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }

@@ -189,7 +189,7 @@ public final class FeederZoneApps_Stub
 	}
     }
     
-    public void gdb_println(java.lang.String string)
+    public void gdb_println(java.lang.String message)
 	throws RemoteException
     {
 	try {
@@ -197,7 +197,7 @@ public final class FeederZoneApps_Stub
 		RemoteRef remoteRef = ref;
 		Method method = $method_gdb_println_2;
 		// A null string is passed as is. Both paths send it as a null object.
-		Object[] arguments = { string };
+		Object[] arguments = { message };
 		long hash = -5895651367088737293L;
 		Object result = remoteRef.invoke(this, method, arguments, hash);
 	    } else {
@@ -205,7 +205,7 @@ public final class FeederZoneApps_Stub
 		try {
 		    ObjectOutput objectOutput = remoteCall.getOutputStream();
 		    // The write order here must match the order in which the server reads the arguments.
-		    objectOutput.writeObject(string);
+		    objectOutput.writeObject(message);
 		} catch (IOException iOException) {
 		    throw new MarshalException("error marshalling arguments", iOException);
 		}
@@ -259,14 +259,14 @@ public final class FeederZoneApps_Stub
 	}
     }
     
-    public java.lang.String getDisplayString(java.lang.String string)
+    public java.lang.String getDisplayString(java.lang.String key)
 	throws RemoteException
     {
 	try {
 	    if (useNewInvoke) {
 		RemoteRef remoteRef = ref;
 		Method method = $method_getDisplayString_4;
-		Object[] arguments = { string };
+		Object[] arguments = { key };
 		long hash = -8759262892480329959L;
 		Object result = remoteRef.invoke(this, method, arguments, hash);
 		return (java.lang.String) result;
@@ -274,7 +274,7 @@ public final class FeederZoneApps_Stub
 	    RemoteCall remoteCall = ref.newCall(this, operations, 4, interfaceHash);
 	    try {
 		ObjectOutput objectOutput = remoteCall.getOutputStream();
-		objectOutput.writeObject(string);
+		objectOutput.writeObject(key);
 	    } catch (IOException iOException) {
 		throw new MarshalException("error marshalling arguments", iOException);
 	    }
@@ -502,7 +502,7 @@ public final class FeederZoneApps_Stub
 	}
     }
     
-    public void setZone(java.lang.String string, int i, int j, int k)
+    public void setZone(java.lang.String name, int first, int second, int third)
 	throws RemoteException
     {
 	try {
@@ -511,7 +511,7 @@ public final class FeederZoneApps_Stub
 		Method method = $method_setZone_11;
 		// The three ints are boxed for the new path. The legacy path below writes them as raw
 		// ints.
-		Object[] arguments = { string, new Integer(i), new Integer(j), new Integer(k) };
+		Object[] arguments = { name, new Integer(first), new Integer(second), new Integer(third) };
 		long hash = 2809293672667163904L;
 		remoteRef.invoke(this, method, arguments, hash);
 	    } else {
@@ -520,10 +520,10 @@ public final class FeederZoneApps_Stub
 		    ObjectOutput objectOutput = remoteCall.getOutputStream();
 		    // For example, setZone("A", 1, 2, 3) writes the string object and then the ints 1, 2
 		    // and 3 in that order. The server must read them the same way.
-		    objectOutput.writeObject(string);
-		    objectOutput.writeInt(i);
-		    objectOutput.writeInt(j);
-		    objectOutput.writeInt(k);
+		    objectOutput.writeObject(name);
+		    objectOutput.writeInt(first);
+		    objectOutput.writeInt(second);
+		    objectOutput.writeInt(third);
 		} catch (IOException iOException) {
 		    throw new MarshalException("error marshalling arguments", iOException);
 		}

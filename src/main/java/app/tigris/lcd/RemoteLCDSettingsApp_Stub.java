@@ -153,20 +153,20 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
     super(ref);
   }
   
-  public void autoadjust_remote(boolean $param_boolean_1) throws RemoteException {
+  public void autoadjust_remote(boolean on) throws RemoteException {
     try {
       if (useNewInvoke) {
         // The reflective invoke takes Object[], so the primitive is boxed to a shared Boolean
         // constant. The trailing long identifies this method to the server and must match its
         // value there; the same holds for the per-method constants in the other methods.
-        this.ref.invoke(this, methodAutoadjustRemote, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE }, -3223375207324344031L);
+        this.ref.invoke(this, methodAutoadjustRemote, new Object[] { on ? Boolean.TRUE : Boolean.FALSE }, -3223375207324344031L);
       } else {
         // Arguments must be written after newCall and before invoke, in declared order and with
         // the same write calls the server uses to read them.
         RemoteCall $remoteCall = this.ref.newCall(this, operations, 0, interfaceHash);
         try {
           ObjectOutput $out = $remoteCall.getOutputStream();
-          $out.writeBoolean($param_boolean_1);
+          $out.writeBoolean(on);
         } catch (IOException $ex) {
           throw new MarshalException("error marshalling arguments", $ex);
         } 
@@ -273,16 +273,16 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
     } 
   }
   
-  public void gdb_println(String $param_String_1) throws RemoteException {
+  public void gdb_println(String message) throws RemoteException {
     try {
       if (useNewInvoke) {
-        this.ref.invoke(this, methodGdbPrintln, new Object[] { $param_String_1 }, -5895651367088737293L);
+        this.ref.invoke(this, methodGdbPrintln, new Object[] { message }, -5895651367088737293L);
       } else {
         RemoteCall $remoteCall = this.ref.newCall(this, operations, 5, interfaceHash);
         try {
           ObjectOutput $out = $remoteCall.getOutputStream();
           // writeObject carries a null string as well as a non-null one.
-          $out.writeObject($param_String_1);
+          $out.writeObject(message);
         } catch (IOException $ex) {
           throw new MarshalException("error marshalling arguments", $ex);
         } 
@@ -298,17 +298,17 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
     } 
   }
   
-  public String getDisplayString(String $param_String_1) throws RemoteException {
+  public String getDisplayString(String key) throws RemoteException {
     try {
       if (useNewInvoke) {
         // The result arrives as an Object and is cast back to the declared return type.
-        Object $result = this.ref.invoke(this, methodGetDisplayString, new Object[] { $param_String_1 }, -8759262892480329959L);
+        Object $result = this.ref.invoke(this, methodGetDisplayString, new Object[] { key }, -8759262892480329959L);
         return (String)$result;
       } 
       RemoteCall $remoteCall = this.ref.newCall(this, operations, 6, interfaceHash);
       try {
         ObjectOutput $out = $remoteCall.getOutputStream();
-        $out.writeObject($param_String_1);
+        $out.writeObject(key);
       } catch (IOException $ex) {
         throw new MarshalException("error marshalling arguments", $ex);
       } 
@@ -386,12 +386,12 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
     } 
   }
   
-  public boolean isAnotherDiagnosticActive(boolean $param_boolean_1, String[] $param_arrayOfString_2) throws RemoteException {
+  public boolean isAnotherDiagnosticActive(boolean flag, String[] names) throws RemoteException {
     try {
       if (useNewInvoke) {
         // The boolean goes out boxed and the String[] goes out as a single element of the argument
         // array.
-        Object $result = this.ref.invoke(this, methodIsAnotherDiagnosticActive, new Object[] { $param_boolean_1 ? Boolean.TRUE : Boolean.FALSE, $param_arrayOfString_2 }, -6426085177713485539L);
+        Object $result = this.ref.invoke(this, methodIsAnotherDiagnosticActive, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, names }, -6426085177713485539L);
         // Unboxing here throws NullPointerException if the result is null. The other boolean
         // methods behave the same way.
         return ((Boolean)$result).booleanValue();
@@ -401,8 +401,8 @@ public final class RemoteLCDSettingsApp_Stub extends RemoteStub implements Brigh
         ObjectOutput $out = $remoteCall.getOutputStream();
         // The order here is a primitive boolean first, then the array as one object. The server
         // has to read them in that order.
-        $out.writeBoolean($param_boolean_1);
-        $out.writeObject($param_arrayOfString_2);
+        $out.writeBoolean(flag);
+        $out.writeObject(names);
       } catch (IOException $ex) {
         throw new MarshalException("error marshalling arguments", $ex);
       } 

@@ -190,12 +190,12 @@ public final class RemotePlugin_Stub extends RemoteStub implements RemotePluginI
         }
     }
 
-    public boolean isAnotherDiagnosticActive(boolean flag, String[] as)
+    public boolean isAnotherDiagnosticActive(boolean flag, String[] names)
             throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object obj = ref.invoke(this, isAnotherDiagnosticActiveMethod,
-                        new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, as },
+                        new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, names },
                         -6426085177713485539L);
                 return ((Boolean) obj).booleanValue();
             } else {
@@ -206,7 +206,7 @@ public final class RemotePlugin_Stub extends RemoteStub implements RemotePluginI
                     // Arguments are written in the order of the signature in operations: the
                     // boolean first, then the array.
                     objectoutput.writeBoolean(flag);
-                    objectoutput.writeObject(as);
+                    objectoutput.writeObject(names);
                 } catch (IOException ioexception) {
                     // Failures while writing arguments become MarshalException, before the call is
                     // sent. Failures while reading the result become UnmarshalException.
@@ -236,18 +236,18 @@ public final class RemotePlugin_Stub extends RemoteStub implements RemotePluginI
         }
     }
 
-    public String getDisplayString(String s) throws RemoteException {
+    public String getDisplayString(String key) throws RemoteException {
         try {
             if (useNewInvoke) {
                 Object obj = ref.invoke(this, getDisplayStringMethod,
-                        new Object[] { s }, -8759262892480329959L);
+                        new Object[] { key }, -8759262892480329959L);
                 return (String) obj;
             } else {
                 RemoteCall call = ref.newCall(this, operations,
                         3, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
-                    objectoutput.writeObject(s);
+                    objectoutput.writeObject(key);
                 } catch (IOException ioexception) {
                     throw new MarshalException("error marshalling arguments",
                             ioexception);
@@ -278,18 +278,18 @@ public final class RemotePlugin_Stub extends RemoteStub implements RemotePluginI
         }
     }
 
-    public void gdb_println(String s) throws RemoteException {
+    public void gdb_println(String message) throws RemoteException {
         try {
             if (useNewInvoke) {
                 // This is a void method, so the Object returned by invoke is ignored.
-                ref.invoke(this, gdbPrintlnMethod, new Object[] { s },
+                ref.invoke(this, gdbPrintlnMethod, new Object[] { message },
                         -5895651367088737293L);
             } else {
                 RemoteCall call = ref.newCall(this, operations,
                         2, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
-                    objectoutput.writeObject(s);
+                    objectoutput.writeObject(message);
                 } catch (IOException ioexception) {
                     throw new MarshalException("error marshalling arguments",
                             ioexception);
