@@ -19,6 +19,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.rmi.Naming;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
 
@@ -39,7 +40,7 @@ public class ControllerStandIn {
             data.load(in);
         }
         new AnchorSocketFactory();
-        LocateRegistry.createRegistry(1099);
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
         AnchorSocketFactory factory = AnchorSocketFactory.getLanFactory();
         plugins = new RemotePlugin[] { new RemotePlugin(data), new FeederZoneApps(data),
                 new StackPointFactory(data), new RemoteLCDSettingsApp(data),
