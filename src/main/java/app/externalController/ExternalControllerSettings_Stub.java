@@ -78,8 +78,8 @@ implements ExternalControllerAppIF, RemotePluginIF, Remote {
     private static Method $method_setPremiumServiceTypes_24;
     private static Method $method_setSelectedServices_25;
     /**
-     * Class objects are cached on first lookup, so the repeated null-checked assignments in the
-     * static initializer resolve each name only once.
+     * Class objects are cached on first lookup. The static initializer resolves each name once and
+     * keeps it in a local for all the lookups that need it.
      */
     static Class remoteRefClass;
     static Class remoteClass;
